@@ -116,7 +116,7 @@ public class TextInputDialog extends Dialog {
         }
 
         public void onSure(TextInputDialog dialog){
-            throw null;
+            dialog.dismiss();
         }
     }
 }
