@@ -54,7 +54,7 @@ public class AppConfig {
     public static boolean isHuaweiChannel(){
         // With the literal first, a null channel string gives false instead of throwing. The match
         // is case-sensitive.
-        return "huawei".equals(App.d().getString(R.string.channel));
+        return "huawei".equals(App.getInstance().getString(R.string.channel));
     }
 
     public static void setFirstId(String firstId) {

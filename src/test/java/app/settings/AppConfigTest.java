@@ -16,7 +16,7 @@ public class AppConfigTest {
 
     @Test
     public void channelIsReadThroughTheRunningApp() {
-        assertSame(RuntimeEnvironment.getApplication(), App.d());
+        assertSame(RuntimeEnvironment.getApplication(), App.getInstance());
         assertTrue(AppConfig.isHuaweiChannel());
     }
 

@@ -6,7 +6,7 @@ public class App extends Application {
     private static App app;
 
     /** The running application, set when the host creates it. */
-    public static App d() {
+    public static App getInstance() {
         return app;
     }
 
